@@ -78,6 +78,14 @@ public class BillPageTest {
                 && !visible("deleteButton" + k));
     }
 
+    private void assertRentAndGasOnWage1000() {
+        assertRow(1, "Rent", "£900.0");
+        assertRow(2, "Gas", "£50.0");
+        assertRowHidden(3);
+        assertEquals("Bill Total: £950.0", text("billTextView"));
+        assertEquals("Spare Money: £50.0", text("moneyLeftTextView"));
+    }
+
     private AlertDialog clickDelete(int k) {
         view("deleteButton" + k).performClick();
         return ShadowAlertDialog.getLatestAlertDialog();
@@ -149,11 +157,7 @@ public class BillPageTest {
         addBill("Rent", "900");
         addBill("Gas", "50");
 
-        assertRow(1, "Rent", "£900.0");
-        assertRow(2, "Gas", "£50.0");
-        assertRowHidden(3);
-        assertEquals("Bill Total: £950.0", text("billTextView"));
-        assertEquals("Spare Money: £50.0", text("moneyLeftTextView"));
+        assertRentAndGasOnWage1000();
     }
 
     @Test
@@ -234,11 +238,7 @@ public class BillPageTest {
 
         activity = Robolectric.buildActivity(BillPage.class).setup().get();
 
-        assertRow(1, "Rent", "£900.0");
-        assertRow(2, "Gas", "£50.0");
-        assertRowHidden(3);
-        assertEquals("Bill Total: £950.0", text("billTextView"));
-        assertEquals("Spare Money: £50.0", text("moneyLeftTextView"));
+        assertRentAndGasOnWage1000();
     }
 
     @Test
