@@ -752,10 +752,18 @@ public class BillPage extends Activity implements View.OnClickListener {
         else {
             //If it is not blank then turn it into a float number
             //now usersWage = 100 but in a float data type
-            userWage = Float.parseFloat(usersWage);
+            //A box holding only "." or a sign is no number, so it is rejected like 0
+            float enteredWage;
+            try {
+                enteredWage = Float.parseFloat(usersWage);
+            } catch (NumberFormatException e) {
+                enteredWage = 0;
+            }
 
             //Check wage is above 0 if it is not then toast and clear
-            if (userWage > 0){
+            if (enteredWage > 0){
+                //Only an accepted wage replaces the one held, so a rejected entry loses nothing
+                userWage = enteredWage;
                 //If its above 0 then reset layout back to original
                 resetLayoutToOriginal();
                 //set attributes
@@ -876,7 +884,13 @@ public class BillPage extends Activity implements View.OnClickListener {
         else{
             //If they both have information then
             //now example billValue = 900 but float data type
-            float actualBillValue = Float.parseFloat(billValue);
+            //A box holding only "." or a sign is no number, so it is rejected like 0
+            float actualBillValue;
+            try {
+                actualBillValue = Float.parseFloat(billValue);
+            } catch (NumberFormatException e) {
+                actualBillValue = 0;
+            }
 
             //check if its greater than 0
             if (actualBillValue > 0) {

@@ -138,17 +138,22 @@ public class BillPageTest {
     }
 
     @Test
-    public void wageEntryRejectsEmptyAndZero() {
+    public void wageEntryRejectsEmptyZeroAndNonNumbersKeepingTheWageHeld() {
+        enterWage("1000");
         enterWage("");
         assertEquals("Can not be empty", ShadowToast.getTextOfLatestToast());
         assertTrue(visible("wageEditText") && visible("enterButton"));
 
-        ((EditText) view("wageEditText")).setText("0");
-        view("enterButton").performClick();
-        assertEquals("Please enter a valid number above 0", ShadowToast.getTextOfLatestToast());
-        assertTrue(visible("wageEditText"));
-        assertEquals("", text("wageEditText"));
-        assertEquals("Spare Money: £0.0", text("moneyLeftTextView"));
+        for (String wage : new String[]{"0", ".", "-"}) {
+            ((EditText) view("wageEditText")).setText(wage);
+            view("enterButton").performClick();
+            assertEquals("Please enter a valid number above 0", ShadowToast.getTextOfLatestToast());
+            assertTrue(visible("wageEditText"));
+            assertEquals("", text("wageEditText"));
+        }
+        activity.onBackPressed();
+        start();
+        assertEquals("Spare Money: £1000.0", text("moneyLeftTextView"));
     }
 
     @Test
@@ -165,8 +170,10 @@ public class BillPageTest {
         enterWage("1000");
         addBill("", "900");
         assertEquals("Both boxes must be filled out", ShadowToast.getTextOfLatestToast());
-        addBill("Rent", "0");
-        assertEquals("Bill value must be above 0", ShadowToast.getTextOfLatestToast());
+        for (String value : new String[]{"0", ".", "-"}) {
+            addBill("Rent", value);
+            assertEquals("Bill value must be above 0", ShadowToast.getTextOfLatestToast());
+        }
 
         assertRowHidden(1);
         assertTrue(visible("addBillButton") && !visible("billNameEditText"));
