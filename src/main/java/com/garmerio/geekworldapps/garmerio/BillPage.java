@@ -752,13 +752,7 @@ public class BillPage extends Activity implements View.OnClickListener {
         else {
             //If it is not blank then turn it into a float number
             //now usersWage = 100 but in a float data type
-            //A box holding only "." or a sign is no number, so it is rejected like 0
-            float enteredWage;
-            try {
-                enteredWage = Float.parseFloat(usersWage);
-            } catch (NumberFormatException e) {
-                enteredWage = 0;
-            }
+            float enteredWage = parseNumberOrZero(usersWage);
 
             //Check wage is above 0 if it is not then toast and clear
             if (enteredWage > 0){
@@ -884,13 +878,7 @@ public class BillPage extends Activity implements View.OnClickListener {
         else{
             //If they both have information then
             //now example billValue = 900 but float data type
-            //A box holding only "." or a sign is no number, so it is rejected like 0
-            float actualBillValue;
-            try {
-                actualBillValue = Float.parseFloat(billValue);
-            } catch (NumberFormatException e) {
-                actualBillValue = 0;
-            }
+            float actualBillValue = parseNumberOrZero(billValue);
 
             //check if its greater than 0
             if (actualBillValue > 0) {
@@ -917,6 +905,15 @@ public class BillPage extends Activity implements View.OnClickListener {
         }
         //Saves data
         saveAllData();
+    }
+
+    //A box holding only "." or a sign is no number, so it gives 0 and is rejected like 0
+    private float parseNumberOrZero(String number) {
+        try {
+            return Float.parseFloat(number);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**

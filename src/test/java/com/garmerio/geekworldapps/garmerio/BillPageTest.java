@@ -243,7 +243,7 @@ public class BillPageTest {
         addBill("Rent", "900");
         addBill("Gas", "50");
 
-        activity = Robolectric.buildActivity(BillPage.class).setup().get();
+        start();
 
         assertRentAndGasOnWage1000();
     }
@@ -278,7 +278,7 @@ public class BillPageTest {
         // Each start picks a banner at random: start until all eight have been seen.
         Set<String> seen = new HashSet<>();
         for (int tries = 0; tries < 300 && seen.size() < 8; tries++) {
-            activity = Robolectric.buildActivity(BillPage.class).setup().get();
+            start();
             int image = shadowOf(((ImageView) view("banner")).getDrawable()).getCreatedFromResId();
             String name = activity.getResources().getResourceEntryName(image);
             view("banner").performClick();
