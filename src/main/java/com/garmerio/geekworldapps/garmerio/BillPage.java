@@ -923,18 +923,18 @@ public class BillPage extends Activity implements View.OnClickListener {
      */
     private void linkAllButtonsETCToLayout() {
         //Link all buttons
-        addBillButton = (ImageButton)findViewById(R.id.addBillButton);
-        enterWageButton = (ImageButton)findViewById(R.id.enterWageButton);
-        enterButton = (ImageButton)findViewById(R.id.enterButton);
-        enterButton2 = (ImageButton)findViewById(R.id.enterButton2);
+        addBillButton = findViewById(R.id.addBillButton);
+        enterWageButton = findViewById(R.id.enterWageButton);
+        enterButton = findViewById(R.id.enterButton);
+        enterButton2 = findViewById(R.id.enterButton2);
 
         //Banner
-        geekBanner = (ImageView)findViewById(R.id.banner);
-        ladeBanner = (ImageView)findViewById(R.id.ladeBanner);
+        geekBanner = findViewById(R.id.banner);
+        ladeBanner = findViewById(R.id.ladeBanner);
 
         //TextViews
-        billTotalTextView = (TextView)findViewById(R.id.billTextView);
-        moneyLeftTextView = (TextView)findViewById(R.id.moneyLeftTextView);
+        billTotalTextView = findViewById(R.id.billTextView);
+        moneyLeftTextView = findViewById(R.id.moneyLeftTextView);
 
         //EditText
         usersWageEditText = findViewById(R.id.wageEditText);
