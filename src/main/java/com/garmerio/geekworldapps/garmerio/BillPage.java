@@ -162,9 +162,9 @@ public class BillPage extends Activity implements View.OnClickListener {
                     @Override
                     public void onClick(View v) {
                         //link to developer page on google play store
-                        Intent playStoreCoinFlip = new Intent(Intent.ACTION_VIEW,
+                        Intent developerPage = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
-                        startActivity(playStoreCoinFlip);
+                        startActivity(developerPage);
                     }
                 });
 
@@ -177,9 +177,9 @@ public class BillPage extends Activity implements View.OnClickListener {
                     @Override
                     public void onClick(View v) {
                         //link to author page
-                        Intent playStoreCoinFlip = new Intent(Intent.ACTION_VIEW,
+                        Intent authorPage = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://www.amazon.co.uk/Sample-Author/e/B000000000"));
-                        startActivity(playStoreCoinFlip);
+                        startActivity(authorPage);
                     }
                 });
                 break;
@@ -191,9 +191,9 @@ public class BillPage extends Activity implements View.OnClickListener {
                     @Override
                     public void onClick(View v) {
                         //link to killer bots app google play store
-                        Intent playStoreCoinFlip = new Intent(Intent.ACTION_VIEW,
+                        Intent playStoreKillerBots = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://play.google.com/store/apps/details?id=com.example.killerbots"));
-                        startActivity(playStoreCoinFlip);
+                        startActivity(playStoreKillerBots);
                     }
                 });
                 break;
@@ -205,9 +205,9 @@ public class BillPage extends Activity implements View.OnClickListener {
                     @Override
                     public void onClick(View v) {
                         //link to partner website
-                        Intent playStoreCoinFlip = new Intent(Intent.ACTION_VIEW,
+                        Intent partnerWebsite = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://www.partner-shop.example"));
-                        startActivity(playStoreCoinFlip);
+                        startActivity(partnerWebsite);
                     }
                 });
                 break;
@@ -219,9 +219,9 @@ public class BillPage extends Activity implements View.OnClickListener {
                     @Override
                     public void onClick(View v) {
                         //link to past life app google play store
-                        Intent playStoreCoinFlip = new Intent(Intent.ACTION_VIEW,
+                        Intent playStorePastLife = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://play.google.com/store/apps/details?id=com.example.pastlife"));
-                        startActivity(playStoreCoinFlip);
+                        startActivity(playStorePastLife);
                     }
                 });
                 break;
@@ -233,9 +233,9 @@ public class BillPage extends Activity implements View.OnClickListener {
                     @Override
                     public void onClick(View v) {
                         //link to referral page
-                        Intent playStoreCoinFlip = new Intent(Intent.ACTION_VIEW,
+                        Intent referralPage = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://www.swagbucks.com/refer/sampleuser"));
-                        startActivity(playStoreCoinFlip);
+                        startActivity(referralPage);
                     }
                 });
                 break;
@@ -247,9 +247,9 @@ public class BillPage extends Activity implements View.OnClickListener {
                     @Override
                     public void onClick(View v) {
                         //link to vile app google play store
-                        Intent playStoreCoinFlip = new Intent(Intent.ACTION_VIEW,
+                        Intent playStoreVile = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://play.google.com/store/apps/details?id=com.example.vile"));
-                        startActivity(playStoreCoinFlip);
+                        startActivity(playStoreVile);
                     }
                 });
                 break;
