@@ -124,13 +124,9 @@ public class BillPage extends Activity implements View.OnClickListener {
 
     /**
      * Picks one of eight images for the top banner and gives it a click listener that opens a link
-     * with ACTION_VIEW. The local geekBanner looks up the same R.id.banner view as the field. It
-     * runs last in onCreate so its listener is the one the banner keeps.
+     * with ACTION_VIEW. It runs last in onCreate so its listener is the one the banner keeps.
      */
     private void randomBanner() {
-        //Banner image
-        ImageView geekBanner = findViewById(R.id.banner);
-
         //Set On Click Of banner image
         geekBanner.setOnClickListener(this);
 
